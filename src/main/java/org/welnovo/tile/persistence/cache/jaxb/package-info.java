@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://www.welnovo.org/datasource/tile/cache", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.welnovo.tile.persistence.cache.jaxb;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
