@@ -12,11 +12,13 @@ import org.junit.Test;
 public class CachingTileStoreTest {
 
     private static final String NS = "http://www.welnovo.org/datasource/tile/cache";
-    private static JAXBContext context;
+    private final JAXBContext context = JAXBContext.newInstance(CachingTileStore.class.getPackageName());
 
-    private static CachingTileStore read(String body, String attributes) throws Exception {
+    public CachingTileStoreTest() throws Exception {
+    }
+
+    private CachingTileStore read(String body, String attributes) throws Exception {
         String xml = "<CachingTileStore xmlns=\"" + NS + "\"" + attributes + ">" + body + "</CachingTileStore>";
-        context = JAXBContext.newInstance(CachingTileStore.class.getPackageName());
         return (CachingTileStore) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
